@@ -1,0 +1,6 @@
+package in.solvatro.xash3d.csbte;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
