@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -29,15 +28,19 @@ public class ResourceIdsTest {
 	public void eachTableHasUniqueIdsWithOneTypeBytePerClass() throws Exception {
 		for (Class<?> r : new Class<?>[] { in.solvatro.xash3d.hl.R.class, in.solvatro.xash3d.csbte.R.class }) {
 			Set<Integer> seen = new HashSet<>();
-			Map<Integer, String> typeOwners = new HashMap<>();
+			Set<Integer> typeBytes = new HashSet<>();
 			for (Map.Entry<String, Map<String, Integer>> type : table(r).entrySet()) {
+				Integer typeByte = null;
 				for (Map.Entry<String, Integer> id : type.getValue().entrySet()) {
 					int value = id.getValue();
 					String name = r.getName() + "." + type.getKey() + "." + id.getKey();
 					assertTrue(name + " is not unique", seen.add(value));
 					assertEquals(name + " package byte", 0x7f, value >>> 24);
-					String owner = typeOwners.putIfAbsent((value >>> 16) & 0xff, type.getKey());
-					assertTrue(name + " shares its type byte with " + owner, owner == null || owner.equals(type.getKey()));
+					if (typeByte == null) {
+						typeByte = (value >>> 16) & 0xff;
+						assertTrue(name + " shares its type byte with another class", typeBytes.add(typeByte));
+					}
+					assertEquals(name + " type byte", (int) typeByte, (value >>> 16) & 0xff);
 				}
 			}
 		}
